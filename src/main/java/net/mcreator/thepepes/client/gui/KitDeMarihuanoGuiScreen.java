@@ -1,0 +1,104 @@
+package net.mcreator.thepepes.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.thepepes.ThepepesMod;
+import net.mcreator.thepepes.network.KitDeMarihuanoGuiButtonMessage;
+import net.mcreator.thepepes.world.inventory.KitDeMarihuanoGuiMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class KitDeMarihuanoGuiScreen extends AbstractContainerScreen<KitDeMarihuanoGuiMenu> {
+	private final static HashMap<String, Object> guistate = KitDeMarihuanoGuiMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public KitDeMarihuanoGuiScreen(KitDeMarihuanoGuiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 250;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("thepepes:textures/screens/kit_de_marihuano_gui.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_157456_(0, new ResourceLocation("thepepes:textures/screens/motakitgui.png"));
+		this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 250, 166, 250, 166);
+		RenderSystem.m_157456_(0, new ResourceLocation("thepepes:textures/screens/mota.png"));
+		this.m_93133_(ms, this.f_97735_ + 16, this.f_97736_ + 92, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_157456_(0, new ResourceLocation("thepepes:textures/screens/mota.png"));
+		this.m_93133_(ms, this.f_97735_ + 223, this.f_97736_ + 140, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_157456_(0, new ResourceLocation("thepepes:textures/screens/mota.png"));
+		this.m_93133_(ms, this.f_97735_ + 167, this.f_97736_ + 30, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92883_(poseStack, "MARIHUANA", 10, 16, -1);
+		this.f_96547_.m_92883_(poseStack, "BOLETAS", 96, 52, -1);
+		this.f_96547_.m_92883_(poseStack, "BLUNTS", 18, 52, -1);
+		this.f_96547_.m_92883_(poseStack, "MARIHUANA PICADA", 73, 16, -1);
+		this.f_96547_.m_92883_(poseStack, "PICADORA", 183, 16, -1);
+		this.f_96547_.m_92883_(poseStack, "ENROLAR", 186, 52, -1);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+
+		this.m_142416_(new Button(this.f_97735_ + 212, this.f_97736_ + 101, 30, 20, Component.m_237113_("E"), e -> {
+			ThepepesMod.PACKET_HANDLER.sendToServer(new KitDeMarihuanoGuiButtonMessage(0, x, y, z));
+			KitDeMarihuanoGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+	}
+}

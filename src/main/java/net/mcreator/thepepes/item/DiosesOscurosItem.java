@@ -1,0 +1,134 @@
+package net.mcreator.thepepes.item;
+
+import java.util.List;
+
+import net.mcreator.thepepes.init.ThepepesModItems;
+import net.mcreator.thepepes.init.ThepepesModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class DiosesOscurosItem extends ArmorItem {
+	public DiosesOscurosItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 200;
+			}
+
+			@Override
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{33, 38, 42, 35}[slot.m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 77;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.spawn"));
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack((ItemLike) ThepepesModItems.STEEL_INGOT.get()));
+			}
+
+			@Override
+			public String m_6082_() {
+				return "dark_god";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 10F;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 5f;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends DiosesOscurosItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(ThepepesModTabs.TAB_TOOLS_TPP).m_41486_());
+		}
+
+		@Override
+		public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+			super.m_7373_(itemstack, world, list, flag);
+			list.add(Component.m_237113_("Only Gods use this"));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "thepepes:textures/models/armor/diosesoscuros_layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends DiosesOscurosItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(ThepepesModTabs.TAB_TOOLS_TPP).m_41486_());
+		}
+
+		@Override
+		public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+			super.m_7373_(itemstack, world, list, flag);
+			list.add(Component.m_237113_("Only Gods use this"));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "thepepes:textures/models/armor/diosesoscuros_layer_1.png";
+		}
+	}
+
+	public static class Leggings extends DiosesOscurosItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(ThepepesModTabs.TAB_TOOLS_TPP).m_41486_());
+		}
+
+		@Override
+		public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+			super.m_7373_(itemstack, world, list, flag);
+			list.add(Component.m_237113_("Only Gods use this"));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "thepepes:textures/models/armor/diosesoscuros_layer_2.png";
+		}
+	}
+
+	public static class Boots extends DiosesOscurosItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(ThepepesModTabs.TAB_TOOLS_TPP));
+		}
+
+		@Override
+		public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+			super.m_7373_(itemstack, world, list, flag);
+			list.add(Component.m_237113_("Only Gods use this"));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "thepepes:textures/models/armor/diosesoscuros_layer_1.png";
+		}
+	}
+}

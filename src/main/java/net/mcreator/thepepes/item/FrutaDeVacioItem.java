@@ -1,0 +1,13 @@
+package net.mcreator.thepepes.item;
+
+import net.mcreator.thepepes.init.ThepepesModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class FrutaDeVacioItem extends Item {
+	public FrutaDeVacioItem() {
+		super(new Item.Properties().m_41491_(ThepepesModTabs.TAB_ITEMS_TPP).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(0.5f).m_38767_()));
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.2 (stubs/): written from the mod's calls, not Mojang's code.
+package net.minecraft.world.item;
+
+import net.minecraft.tags.BlockTags;
+
+public class PickaxeItem extends DiggerItem {
+	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super((float) attackDamage, attackSpeed, tier, BlockTags.MINEABLE_WITH_PICKAXE, properties);
+	}
+}

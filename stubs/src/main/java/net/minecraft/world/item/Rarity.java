@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2 (stubs/): written from the mod's calls, not Mojang's code.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}

@@ -5,7 +5,6 @@ public class MobEffects {
 	public static final MobEffect f_19596_ = new MobEffect("speed");
 	public static final MobEffect f_19597_ = new MobEffect("slowness");
 	public static final MobEffect f_19604_ = new MobEffect("nausea");
-	public static final MobEffect f_19605_ = new MobEffect("regeneration");
 	public static final MobEffect f_19607_ = new MobEffect("fire_resistance");
 	public static final MobEffect f_19621_ = new MobEffect("luck");
 }

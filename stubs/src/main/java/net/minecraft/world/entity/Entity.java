@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.19.2 (stubs/): written from the mod's calls, not Mojang's code.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
@@ -31,10 +30,6 @@ public abstract class Entity {
 
 	public double m_20189_() {
 		return z;
-	}
-
-	public BlockPos m_20183_() {
-		return new BlockPos(x, y, z);
 	}
 
 	public void m_6034_(double x, double y, double z) {

@@ -21,14 +21,6 @@ public class EntityType<T extends Entity> {
 		this.id = id;
 	}
 
-	public T m_20615_(Level level) {
-		return factory.m_20721_(this, level);
-	}
-
-	public MobCategory m_20674_() {
-		return category;
-	}
-
 	@Override
 	public String toString() {
 		return "EntityType{" + id + "}";

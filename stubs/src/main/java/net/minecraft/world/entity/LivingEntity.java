@@ -55,14 +55,6 @@ public abstract class LivingEntity extends Entity {
 		return effects.containsKey(effect);
 	}
 
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return effects.get(effect);
-	}
-
-	public float m_21223_() {
-		return health;
-	}
-
 	/** Hurting an entity posts Forge's LivingAttackEvent first; a cancelled event hurts nothing. */
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
@@ -78,10 +70,6 @@ public abstract class LivingEntity extends Entity {
 			usedHand = hand;
 			useItemRemaining = stack.m_41720_().m_8105_(stack);
 		}
-	}
-
-	public ItemStack m_21211_() {
-		return useItem;
 	}
 
 	/** The item in use has been used for its whole duration: the item finishes and its result goes to the hand. */

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.19.2 (stubs/): written from the mod's calls, not Mojang's code.
 package net.minecraft.world.item.crafting;
 
-import java.util.Arrays;
-
 import net.minecraft.world.item.ItemStack;
 
 public class Ingredient {
@@ -17,7 +15,4 @@ public class Ingredient {
 		return new Ingredient(items);
 	}
 
-	public boolean test(ItemStack stack) {
-		return Arrays.stream(items).anyMatch(item -> item.m_41720_() == stack.m_41720_());
-	}
 }

@@ -119,9 +119,5 @@ public abstract class BlockBehaviour {
 			return m_60978_(0);
 		}
 
-		public Properties m_60955_() {
-			this.canOcclude = false;
-			return this;
-		}
 	}
 }

@@ -196,6 +196,11 @@ public final class Host {
 				}
 	}
 
+	/** The level saved and loaded again, as when its chunks unload and load: each block entity is rebuilt from what it saved. */
+	public static void saveAndLoad(ServerLevel level) {
+		level.reload();
+	}
+
 	public static boolean attack(LivingEntity entity, float damage) {
 		return entity.m_6469_(DamageSource.GENERIC, damage);
 	}

@@ -15,6 +15,7 @@ import net.mcreator.thepepes.init.ThepepesModBlocks;
 import net.mcreator.thepepes.init.ThepepesModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -149,6 +150,19 @@ class BlockTest {
 		grow(weed.m_7494_(), ThepepesModBlocks.WEED_PLANT_0.get(), ThepepesModBlocks.WEED_PLANT_1.get(), ThepepesModBlocks.WEED_PLANT_2.get(), ThepepesModBlocks.WEED_PLANT_3.get());
 		sow(ThepepesModItems.TOBACCO_SEEDS.get(), Blocks.f_50093_, tobacco);
 		grow(tobacco.m_7494_(), ThepepesModBlocks.TOBACCO_PLANT_0.get(), ThepepesModBlocks.TOBACCO_PLANT_1.get(), ThepepesModBlocks.TOBACCO_PLANT_2.get(), ThepepesModBlocks.TOBACCO_PLANT_3.get());
+	}
+
+	/** Job 9: seeds used where the space above is taken plant nothing there and are kept. */
+	@Test
+	void seedsPlantNothingWhereTheSpaceAboveIsTaken() {
+		Host.overworld.m_7731_(POS, Blocks.f_50493_.m_49966_(), 3);
+		Host.overworld.m_7731_(POS.m_7494_(), ThepepesModBlocks.SPECIAL_CRAFTING_TABLE.get().m_49966_(), 3);
+		for (Item seeds : List.of(ThepepesModItems.WEED_SEEDS.get(), ThepepesModItems.TOBACCO_SEEDS.get())) {
+			Host.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(seeds, 2));
+			assertEquals(InteractionResult.PASS, Host.rightClickBlock(Host.player, POS));
+			assertEquals(2, Host.player.m_21205_().m_41613_());
+			assertSame(ThepepesModBlocks.SPECIAL_CRAFTING_TABLE.get(), Host.overworld.m_8055_(POS.m_7494_()).m_60734_());
+		}
 	}
 
 	/** Job 9: a tobacco plant at stage 3 blown up is gone and drops one to three tobacco seeds. */

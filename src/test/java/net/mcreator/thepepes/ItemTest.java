@@ -143,7 +143,7 @@ class ItemTest {
 		assertEquals(1, player.m_21205_().m_41613_());
 	}
 
-	/** Job 16: letting go of the slingshot or trident shoots its projectile from the player, carrying the item. */
+	/** Job 16: letting go of the slingshot or trident shoots its projectile from the player, carrying the item, and wears it by one. */
 	@Test
 	void slingshotAndTridentShoot() {
 		Object[][] shots = {{ThepepesModItems.STEEL_SLINGSHOT.get(), ThepepesModEntities.STEEL_SLINGSHOT.get(), ArcoDeAceroEntity.class},
@@ -152,6 +152,7 @@ class ItemTest {
 			ServerPlayer player = holding((Item) shot[0], 1);
 			Host.useItem(player, InteractionHand.MAIN_HAND);
 			player.releaseUsingItem(20);
+			assertEquals(1, player.m_21205_().m_41773_());
 			assertEquals(1, Host.overworld.entities().size());
 			Entity projectile = Host.overworld.entities().get(0);
 			assertInstanceOf((Class<?>) shot[2], projectile);

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -34,6 +35,7 @@ import net.mcreator.thepepes.world.inventory.MesaDeCrafteoEspecialGUIMenu;
 import net.minecraft.client.gui.screens.inventory.MenuAccess;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -95,6 +97,20 @@ class ScreenTest {
 		assertSame(ThepepesModItems.INFINITY_STICK.get(), table.inventory.m_8020_(13).m_41720_());
 		for (int key : new int[] {3, 4, 6, 8, 9, 13})
 			assertEquals(1, table.inventory.m_8020_(key).m_41613_());
+	}
+
+	/** Job 11: the grid outlives a save and load of its level, and falls beside the table when the table is broken. */
+	@Test
+	void theGridIsKeptAcrossASaveAndLoadAndDroppedWhenTheTableBreaks() {
+		MesaDeCrafteoEspecialBlockEntity saved = table();
+		saved.inventory.m_6836_(4, new ItemStack(ThepepesModItems.VOID_FRAGMENT.get(), 15));
+		Host.saveAndLoad(Host.overworld);
+		MesaDeCrafteoEspecialBlockEntity loaded = (MesaDeCrafteoEspecialBlockEntity) Host.overworld.m_7702_(POS);
+		assertNotSame(saved, loaded);
+		assertEquals("15 thepepes:void_fragment", loaded.inventory.m_8020_(4).toString());
+		Host.breakBlock(Host.player, POS);
+		assertEquals(List.of("15 thepepes:void_fragment", "1 thepepes:special_crafting_table"),
+				Host.overworld.entities().stream().map(e -> ((ItemEntity) e).m_32055_().toString()).toList());
 	}
 
 	/** Job 12. */

@@ -7,6 +7,7 @@ import net.mcreator.thepepes.block.entity.MesaDeCrafteoEspecialBlockEntity;
 import net.mcreator.thepepes.init.ThepepesModBlocks;
 import net.mcreator.thepepes.procedures.AbrirMesaDeCrafteoEspecialGUIProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -40,6 +41,13 @@ public class MesaDeCrafteoEspecialBlock extends Block implements EntityBlock {
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
 		AbrirMesaDeCrafteoEspecialGUIProcedure.execute(pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		if (state.m_60734_() != newState.m_60734_() && world.m_7702_(pos) instanceof MesaDeCrafteoEspecialBlockEntity be)
+			Containers.m_19002_(world, pos, be.inventory);
+		super.m_6810_(state, world, pos, newState, isMoving);
 	}
 
 	@Override

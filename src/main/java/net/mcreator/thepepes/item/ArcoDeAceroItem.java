@@ -41,6 +41,7 @@ public class ArcoDeAceroItem extends Item {
 			arrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 3f, 1f);
 			arrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 			world.m_7967_(arrow);
+			itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
 		}
 	}
 }

@@ -14,6 +14,8 @@ public class SemillaWeedItem extends Item {
 
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
+		if (!context.m_43725_().m_46859_(context.m_8083_().m_7494_()))
+			return InteractionResult.PASS;
 		context.m_43725_().m_7731_(context.m_8083_().m_7494_(), ThepepesModBlocks.WEED_PLANT_0.get().m_49966_(), 3);
 		context.m_43722_().m_41774_(1);
 		return InteractionResult.SUCCESS;

@@ -89,6 +89,14 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 
+	public InteractionHand m_7655_() {
+		return usedHand;
+	}
+
+	/** Tells watchers that the item in that hand broke: the stand-in has none. */
+	public void m_21190_(InteractionHand hand) {
+	}
+
 	public ItemStack m_5584_(Level level, ItemStack stack) {
 		stack.m_41774_(1);
 		return stack;

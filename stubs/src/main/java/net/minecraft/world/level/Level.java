@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
@@ -60,13 +61,14 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	/** Sets the state; a block that is an EntityBlock gets its block entity, one that is replaced loses it. */
+	/** Sets the state; the block replaced hears of it (onRemove) and loses its block entity, an EntityBlock gets its own. */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
 		if (old == state)
 			return false;
 		blocks.put(pos, state);
+		old.m_60734_().m_6810_(old, this, pos, state, false);
 		blockEntities.remove(pos);
 		if (state.m_60734_() instanceof EntityBlock entityBlock) {
 			BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
@@ -76,6 +78,17 @@ public abstract class Level implements LevelAccessor {
 			}
 		}
 		return true;
+	}
+
+	/** As when the level's chunks are saved, unloaded and loaded again: each block entity is built anew by its block from what it saved. */
+	public void reload() {
+		blockEntities.replaceAll((pos, old) -> {
+			CompoundTag tag = old.saveWithoutMetadata();
+			BlockEntity loaded = ((EntityBlock) m_8055_(pos).m_60734_()).m_142194_(pos, m_8055_(pos));
+			loaded.m_142339_(this);
+			loaded.m_142466_(tag);
+			return loaded;
+		});
 	}
 
 	public boolean m_7967_(Entity entity) {

@@ -43,6 +43,9 @@ public abstract class BlockBehaviour {
 		return InteractionResult.PASS;
 	}
 
+	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean isMoving) {
+	}
+
 	public boolean m_6724_(BlockState state) {
 		return properties.isRandomlyTicking;
 	}

@@ -64,7 +64,7 @@ class RecipeTest {
 		}
 	}
 
-	/** Fusionar rolls a blunt from blunt paper and ground weed in keys 17 and 18 in either order, but not when a grid recipe matches first. */
+	/** Fusionar rolls a blunt from blunt paper and ground weed in keys 17 and 18 in either order, but not when a grid recipe matches first or slot 13 is full. */
 	@Test
 	void fusionarRollsABluntFromPaperAndWeedInEitherOrderAfterTheGridRecipes() {
 		Item paper = ThepepesModItems.BLUNT_PAPER.get(), weed = ThepepesModItems.GRINDED_WEED.get();
@@ -74,6 +74,8 @@ class RecipeTest {
 			slots.get(18).m_5852_(new ItemStack(inputs[1], 2));
 			Host.pressButton("Fusionar");
 			assertEquals(List.of(ThepepesModItems.BLUNT.get(), 1, inputs[0], 1, inputs[1], 1), contents(13, 17, 18));
+			Host.pressButton("Fusionar");
+			assertEquals(List.of(ThepepesModItems.BLUNT.get(), 1, inputs[0], 1, inputs[1], 1), contents(13, 17, 18), "a result still in slot 13 waits to be taken");
 		}
 		slots.get(13).m_5852_(ItemStack.f_41583_);
 		slots.get(17).m_5852_(new ItemStack(paper, 2));

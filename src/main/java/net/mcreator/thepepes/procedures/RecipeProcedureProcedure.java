@@ -1,7 +1,7 @@
 /*
- * Checks the slot map held by a ServerPlayer's f_36096_ against eight fixed item patterns. For the
- * first pattern that matches, it consumes the matching inputs and writes a single crafted stack
- * into key 13. The six grid recipes compare every key from 0 to 12, while the last two compare
+ * Checks the slot map held by a ServerPlayer's f_36096_ against eight fixed item patterns. While
+ * key 13 is empty, for the first pattern that matches, it consumes the matching inputs and writes a
+ * single crafted stack into key 13. The six grid recipes compare every key from 0 to 12, while the last two compare
  * only keys 17 and 18 and accept BLUNT_PAPER and GRINDED_WEED in either order. Every read and
  * every write repeats the same instanceof chain and calls get() on the Supplier again, so the code
  * relies on each get() within one execute call returning the same map. No state is kept between
@@ -31,6 +31,11 @@ public class RecipeProcedureProcedure {
 		// A null entity returns at once. For any other entity, the instanceof chains below decide
 		// whether the slots are read at all.
 		if (entity == null)
+			return;
+		// While key 13 still holds an earlier result, nothing is crafted, so that result is not
+		// replaced.
+		if (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+				&& !((Slot) _slots.get(13)).m_7993_().m_41619_())
 			return;
 		// First recipe: keys 3, 4, 6, 8 and 9 must hold VOID_FRAGMENT, and the other keys from 0
 		// to 12 must hold the item of Blocks.f_50016_. Each && operand reads one slot. If the
@@ -115,8 +120,8 @@ public class RecipeProcedureProcedure {
 				((Slot) _slots.get(9)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
-			// No condition compares key 13, so the output is written whatever that slot held. It
-			// is written only after all five inputs were processed by the identical guards above.
+			// Key 13 was found empty on entry, so the output replaces nothing. It is written only
+			// after all five inputs were processed by the identical guards above.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				// A new ItemStack is built for each craft, so the result never shares an instance
@@ -671,8 +676,8 @@ public class RecipeProcedureProcedure {
 				// Second and last input step of this branch.
 				_player.f_36096_.m_38946_();
 			}
-			// The result goes to key 13, the same output key the grid recipes use, and that slot
-			// is not read first.
+			// The result goes to key 13, the same output key the grid recipes use, which was found
+			// empty on entry.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				// BLUNT is also the output of the mirrored branch below, so both orders of the two

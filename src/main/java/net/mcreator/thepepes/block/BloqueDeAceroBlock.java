@@ -35,7 +35,7 @@ public class BloqueDeAceroBlock extends Block {
 
 	@Override
 	public float getEnchantPowerBonus(BlockState state, LevelReader world, BlockPos pos) {
-		return (float) 0.1;
+		return 0.1f;
 	}
 
 	@Override

@@ -48,6 +48,6 @@ public class BloqueDeAzufreBlock extends Block {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(ThepepesModItems.NETHER_SULFOR.get(), (int) (2)));
+		return Collections.singletonList(new ItemStack(ThepepesModItems.NETHER_SULFOR.get(), 2));
 	}
 }

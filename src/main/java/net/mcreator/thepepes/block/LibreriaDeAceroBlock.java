@@ -21,7 +21,7 @@ public class LibreriaDeAceroBlock extends Block {
 
 	@Override
 	public float getEnchantPowerBonus(BlockState state, LevelReader world, BlockPos pos) {
-		return (float) 1.6;
+		return 1.6f;
 	}
 
 	@Override

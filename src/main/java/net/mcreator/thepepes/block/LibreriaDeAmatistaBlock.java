@@ -21,7 +21,7 @@ public class LibreriaDeAmatistaBlock extends Block {
 
 	@Override
 	public float getEnchantPowerBonus(BlockState state, LevelReader world, BlockPos pos) {
-		return (float) 2.2;
+		return 2.2f;
 	}
 
 	@Override

@@ -21,7 +21,7 @@ public class LibreriaDeCobreBlock extends Block {
 
 	@Override
 	public float getEnchantPowerBonus(BlockState state, LevelReader world, BlockPos pos) {
-		return (float) 1.0;
+		return 1.0f;
 	}
 
 	@Override

@@ -21,7 +21,7 @@ public class LibreriaDeDiamanteBlock extends Block {
 
 	@Override
 	public float getEnchantPowerBonus(BlockState state, LevelReader world, BlockPos pos) {
-		return (float) 2.6;
+		return 2.6f;
 	}
 
 	@Override

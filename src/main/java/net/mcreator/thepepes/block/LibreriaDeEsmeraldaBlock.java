@@ -21,7 +21,7 @@ public class LibreriaDeEsmeraldaBlock extends Block {
 
 	@Override
 	public float getEnchantPowerBonus(BlockState state, LevelReader world, BlockPos pos) {
-		return (float) 2.4;
+		return 2.4f;
 	}
 
 	@Override

@@ -21,7 +21,7 @@ public class LibreriaDeHierroBlock extends Block {
 
 	@Override
 	public float getEnchantPowerBonus(BlockState state, LevelReader world, BlockPos pos) {
-		return (float) 1.2;
+		return 1.2f;
 	}
 
 	@Override

@@ -21,7 +21,7 @@ public class LibreriaDeLapizBlock extends Block {
 
 	@Override
 	public float getEnchantPowerBonus(BlockState state, LevelReader world, BlockPos pos) {
-		return (float) 2.0;
+		return 2.0f;
 	}
 
 	@Override

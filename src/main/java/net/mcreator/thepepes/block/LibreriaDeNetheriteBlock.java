@@ -21,7 +21,7 @@ public class LibreriaDeNetheriteBlock extends Block {
 
 	@Override
 	public float getEnchantPowerBonus(BlockState state, LevelReader world, BlockPos pos) {
-		return (float) 3.0;
+		return 3.0f;
 	}
 
 	@Override

@@ -21,7 +21,7 @@ public class LibreriaDeOroBlock extends Block {
 
 	@Override
 	public float getEnchantPowerBonus(BlockState state, LevelReader world, BlockPos pos) {
-		return (float) 1.4;
+		return 1.4f;
 	}
 
 	@Override

@@ -21,7 +21,7 @@ public class LibreriaDeRedstoneBlock extends Block {
 
 	@Override
 	public float getEnchantPowerBonus(BlockState state, LevelReader world, BlockPos pos) {
-		return (float) 1.8;
+		return 1.8f;
 	}
 
 	@Override

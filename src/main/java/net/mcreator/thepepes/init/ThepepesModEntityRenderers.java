@@ -1,7 +1,6 @@
 package net.mcreator.thepepes.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,7 +10,7 @@ import net.minecraftforge.fml.common.Mod;
 public class ThepepesModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) ThepepesModEntities.STEEL_SLINGSHOT.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) ThepepesModEntities.AMETHYST_TRIDENT.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ThepepesModEntities.STEEL_SLINGSHOT.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ThepepesModEntities.AMETHYST_TRIDENT.get(), ThrownItemRenderer::new);
 	}
 }

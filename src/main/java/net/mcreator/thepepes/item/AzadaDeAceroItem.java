@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class AzadaDeAceroItem extends HoeItem {
 	public AzadaDeAceroItem() {
@@ -33,7 +32,7 @@ public class AzadaDeAceroItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ThepepesModItems.STEEL_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(ThepepesModItems.STEEL_INGOT.get()));
 			}
 		}, 0, -1f, new Item.Properties().m_41491_(ThepepesModTabs.TAB_TOOLS_TPP));
 	}

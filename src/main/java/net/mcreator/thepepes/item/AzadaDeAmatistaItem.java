@@ -14,7 +14,6 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class AzadaDeAmatistaItem extends HoeItem {
@@ -41,7 +40,7 @@ public class AzadaDeAmatistaItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ThepepesModItems.AMETHYST_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(ThepepesModItems.AMETHYST_INGOT.get()));
 			}
 		}, 0, 0f, new Item.Properties().m_41491_(ThepepesModTabs.TAB_TOOLS_TPP));
 	}

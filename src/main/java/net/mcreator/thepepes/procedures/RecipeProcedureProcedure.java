@@ -18,7 +18,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 
 /**
@@ -127,7 +126,7 @@ public class RecipeProcedureProcedure {
 				// A new ItemStack is built for each craft, so the result never shares an instance
 				// with a stack produced by an earlier call. INFINITY_STICK made here is later
 				// required by the second, fifth and (through its products) sixth recipes.
-				ItemStack _setstack = new ItemStack((ItemLike) ThepepesModItems.INFINITY_STICK.get());
+				ItemStack _setstack = new ItemStack(ThepepesModItems.INFINITY_STICK.get());
 				// m_41764_ is given 1 before the stack is placed. The output count is therefore
 				// fixed and does not depend on how many items each input slot held, since no
 				// condition reads counts.
@@ -238,7 +237,7 @@ public class RecipeProcedureProcedure {
 				// MAXIMUM_INFINITY_STICK made here is required twice by the sixth recipe, at keys
 				// 8 and 9, so two separate crafts of this branch are needed to feed one craft
 				// there.
-				ItemStack _setstack = new ItemStack((ItemLike) ThepepesModItems.MAXIMUM_INFINITY_STICK.get());
+				ItemStack _setstack = new ItemStack(ThepepesModItems.MAXIMUM_INFINITY_STICK.get());
 				// Same fixed count of 1 as the other outputs.
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(13)).m_5852_(_setstack);
@@ -340,7 +339,7 @@ public class RecipeProcedureProcedure {
 				// INFINITY_FEATHER made here is required by the fourth recipe at key 6 and by the
 				// fifth at keys 1, 2, 7 and 11. The fifth therefore needs four crafts of this
 				// branch.
-				ItemStack _setstack = new ItemStack((ItemLike) ThepepesModItems.INFINITY_FEATHER.get());
+				ItemStack _setstack = new ItemStack(ThepepesModItems.INFINITY_FEATHER.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(13)).m_5852_(_setstack);
 				// Closes the third branch; only one branch runs per call, so at most one result is
@@ -442,7 +441,7 @@ public class RecipeProcedureProcedure {
 					&& _current.get() instanceof Map _slots) {
 				// GOLDEN_INFINITY_STICK made here is required six times by the sixth recipe, at
 				// keys 0, 1, 2, 7, 11 and 12.
-				ItemStack _setstack = new ItemStack((ItemLike) ThepepesModItems.GOLDEN_INFINITY_STICK.get());
+				ItemStack _setstack = new ItemStack(ThepepesModItems.GOLDEN_INFINITY_STICK.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(13)).m_5852_(_setstack);
 				// After this the method returns without testing the later branches.
@@ -538,7 +537,7 @@ public class RecipeProcedureProcedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				// INFINITY_PICKAXE made here is the key-6 input of the sixth recipe.
-				ItemStack _setstack = new ItemStack((ItemLike) ThepepesModItems.INFINITY_PICKAXE.get());
+				ItemStack _setstack = new ItemStack(ThepepesModItems.INFINITY_PICKAXE.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(13)).m_5852_(_setstack);
 				// Nine m_38946_ calls in this branch: eight inputs and the output.
@@ -647,7 +646,7 @@ public class RecipeProcedureProcedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				// MAXIMUM_INFINITY_PICKAXE is not required by any recipe in this method.
-				ItemStack _setstack = new ItemStack((ItemLike) ThepepesModItems.MAXIMUM_INFINITY_PICKAXE.get());
+				ItemStack _setstack = new ItemStack(ThepepesModItems.MAXIMUM_INFINITY_PICKAXE.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(13)).m_5852_(_setstack);
 				// Eleven m_38946_ calls in this branch, the most of any.
@@ -682,7 +681,7 @@ public class RecipeProcedureProcedure {
 					&& _current.get() instanceof Map _slots) {
 				// BLUNT is also the output of the mirrored branch below, so both orders of the two
 				// ingredients give the same item.
-				ItemStack _setstack = new ItemStack((ItemLike) ThepepesModItems.BLUNT.get());
+				ItemStack _setstack = new ItemStack(ThepepesModItems.BLUNT.get());
 				// Count fixed at 1, as for every recipe here.
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(13)).m_5852_(_setstack);
@@ -714,7 +713,7 @@ public class RecipeProcedureProcedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				// A fresh BLUNT stack is made per call, as in the other branch.
-				ItemStack _setstack = new ItemStack((ItemLike) ThepepesModItems.BLUNT.get());
+				ItemStack _setstack = new ItemStack(ThepepesModItems.BLUNT.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(13)).m_5852_(_setstack);
 				// Last step of the final branch. If no condition matched, execute ends without

@@ -7,7 +7,6 @@ import net.mcreator.thepepes.init.ThepepesModTabs;
 import net.mcreator.thepepes.procedures.PicoDeAmatistaBlockDestroyedWithToolProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.MutableComponent;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -57,9 +56,6 @@ public class PicoDeAmatistaItem extends PickaxeItem {
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
-		{
-			MutableComponent description = Component.m_237113_("Te sientes con suerte");
-			list.add(description);
-		}
+		list.add(Component.m_237113_("Te sientes con suerte"));
 	}
 }

@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class LibroPag5Screen extends AbstractContainerScreen<LibroPag5Menu> {
 	private final static HashMap<String, Object> guistate = LibroPag5Menu.guistate;
@@ -65,8 +66,7 @@ public class LibroPag5Screen extends AbstractContainerScreen<LibroPag5Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Escape closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

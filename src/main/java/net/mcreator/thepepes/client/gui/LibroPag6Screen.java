@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class LibroPag6Screen extends AbstractContainerScreen<LibroPag6Menu> {
 	private final static HashMap<String, Object> guistate = LibroPag6Menu.guistate;
@@ -67,8 +68,7 @@ public class LibroPag6Screen extends AbstractContainerScreen<LibroPag6Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Escape closes the screen
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -31,7 +31,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
-/** Jobs 3, 4, 8 and 9: harvest by tier, block drops, the void block's drops, the plants. */
+/** Harvest by tier, block drops, the void block's drops, the plants. */
 class BlockTest {
 	private static final BlockPos POS = new BlockPos(0, 64, 0);
 
@@ -76,7 +76,7 @@ class BlockTest {
 		assertNotNull(Host.overworld.m_7702_(pos.m_7494_()));
 	}
 
-	/** Job 3: the steel block and the nether sulfur ore drop only when broken with a TieredItem of level 2 or more. */
+	/** The steel block and the nether sulfur ore drop only when broken with a TieredItem of level 2 or more. */
 	@Test
 	void steelBlockAndSulfurOreNeedATierTwoTool() {
 		Tier stone = new Tier() {
@@ -95,7 +95,7 @@ class BlockTest {
 		});
 	}
 
-	/** Job 4: the steel block tints beacon beams and adds 0.1 enchanting power; every bookshelf adds some and drops itself. */
+	/** The steel block tints beacon beams and adds 0.1 enchanting power; every bookshelf adds some and drops itself. */
 	@Test
 	void steelBlockTintsBeaconsAndBookshelvesAddEnchantingPower() {
 		Block steel = ThepepesModBlocks.STEEL_BLOCK.get();
@@ -109,7 +109,7 @@ class BlockTest {
 		}
 	}
 
-	/** Job 8: the void block broken without a pickaxe drops nothing; with a Silk Touch pickaxe, itself or nothing. */
+	/** The void block broken without a pickaxe drops nothing; with a Silk Touch pickaxe, itself or nothing. */
 	@Test
 	void voidBlockDropsNothingWithoutAPickaxeAndSometimesItselfWithSilkTouch() {
 		Block block = ThepepesModBlocks.VOID_BLOCK.get();
@@ -121,7 +121,7 @@ class BlockTest {
 		assertEquals(Set.of("[]", "[1 thepepes:void_block]"), seen);
 	}
 
-	/** Job 8: with Fortune 0 the void block drops an air stack; with Fortune 1, 2 and 3, 2-3, 1-2 and 1-3 void fragments. */
+	/** With Fortune 0 the void block drops an air stack; with Fortune 1, 2 and 3, 2-3, 1-2 and 1-3 void fragments. */
 	@Test
 	void fortuneDecidesTheVoidFragments() {
 		Block block = ThepepesModBlocks.VOID_BLOCK.get();
@@ -140,7 +140,7 @@ class BlockTest {
 		}
 	}
 
-	/** Job 9: void plants grow 0 to 3 on random ticks; seeds plant weed and tobacco stage 0, which grow the same way. */
+	/** Void plants grow 0 to 3 on random ticks; seeds plant weed and tobacco stage 0, which grow the same way. */
 	@Test
 	void plantsGrowStageByStageAndSeedsPlantThem() {
 		Host.overworld.m_7731_(POS, ThepepesModBlocks.VOID_PLANT_0.get().m_49966_(), 3);
@@ -152,7 +152,7 @@ class BlockTest {
 		grow(tobacco.m_7494_(), ThepepesModBlocks.TOBACCO_PLANT_0.get(), ThepepesModBlocks.TOBACCO_PLANT_1.get(), ThepepesModBlocks.TOBACCO_PLANT_2.get(), ThepepesModBlocks.TOBACCO_PLANT_3.get());
 	}
 
-	/** Job 9: seeds used where the space above is taken plant nothing there and are kept. */
+	/** Seeds used where the space above is taken plant nothing there and are kept. */
 	@Test
 	void seedsPlantNothingWhereTheSpaceAboveIsTaken() {
 		Host.overworld.m_7731_(POS, Blocks.f_50493_.m_49966_(), 3);
@@ -165,7 +165,7 @@ class BlockTest {
 		}
 	}
 
-	/** Job 9: a tobacco plant at stage 3 blown up is gone and drops one to three tobacco seeds. */
+	/** A tobacco plant at stage 3 blown up is gone and drops one to three tobacco seeds. */
 	@Test
 	void blownUpTobaccoPlantDropsOneToThreeSeeds() {
 		Set<Integer> seen = new HashSet<>();

@@ -35,7 +35,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
-/** Jobs 5, 6, 7 and 16: amethyst tools, armour, food, slingshot and trident. */
+/** Amethyst tools, armour, food, slingshot and trident. */
 class ItemTest {
 	private static final BlockPos POS = new BlockPos(0, 64, 0);
 
@@ -59,7 +59,7 @@ class ItemTest {
 		return Host.player;
 	}
 
-	/** Job 5: breaking with the amethyst pickaxe, axe or shovel, or hoeing with the hoe, gives Luck; the tooltips. */
+	/** Breaking with the amethyst pickaxe, axe or shovel, or hoeing with the hoe, gives Luck; the tooltips. */
 	@Test
 	void amethystToolsGiveLuck() {
 		for (Item tool : List.of(ThepepesModItems.AMETHYST_PICKAXE.get(), ThepepesModItems.AMETHYST_AXE.get(), ThepepesModItems.AMETHYST_SHOVEL.get(),
@@ -77,7 +77,7 @@ class ItemTest {
 		}
 	}
 
-	/** Job 6: steel chestplate, leggings and boots slow on a tick; the amethyst ones give Speed and 0-1 XP when attacked. */
+	/** Steel chestplate, leggings and boots slow on a tick; the amethyst ones give Speed and 0-1 XP when attacked. */
 	@Test
 	void fullArmourSetsGiveTheirEffects() {
 		ServerPlayer player = wearing(ThepepesModItems.STEEL_CHESTPLATE.get(), ThepepesModItems.STEEL_LEGGINGS.get(), ThepepesModItems.STEEL_BOOTS.get());
@@ -89,7 +89,7 @@ class ItemTest {
 		assertTrue(player.totalExperience >= 0 && player.totalExperience <= 1, "xp " + player.totalExperience);
 	}
 
-	/** Job 6: with the boots missing neither set gives its effect. */
+	/** With the boots missing neither set gives its effect. */
 	@Test
 	void aSetMissingAPieceGivesNothing() {
 		ServerPlayer player = wearing(ThepepesModItems.STEEL_CHESTPLATE.get(), ThepepesModItems.STEEL_LEGGINGS.get(), null);
@@ -101,7 +101,7 @@ class ItemTest {
 		assertEquals(0, player.totalExperience);
 	}
 
-	/** Job 6: the four sets' materials: durability and defence by slot, toughness, and a sound that resolves. */
+	/** The four sets' materials: durability and defence by slot, toughness, and a sound that resolves. */
 	@Test
 	void armourMaterials() {
 		Object[][] sets = {{ThepepesModItems.STEEL_CHESTPLATE, 325, 400, 7, 3, 1f, "minecraft:item.armor.equip_iron"},
@@ -119,7 +119,7 @@ class ItemTest {
 		}
 	}
 
-	/** Job 7: each food is eaten when hungry; sulfur heart gives Fire Resistance, blunt Nausea and is eaten when full. */
+	/** Each food is eaten when hungry; sulfur heart gives Fire Resistance, blunt Nausea and is eaten when full. */
 	@Test
 	void foodsAreEaten() {
 		List<Item> foods = List.of(ThepepesModItems.CHICKEN_HEART.get(), ThepepesModItems.SULFUR_HEART.get(), ThepepesModItems.COOKED_CHICKEN_HEART.get(),
@@ -143,7 +143,7 @@ class ItemTest {
 		assertEquals(1, player.m_21205_().m_41613_());
 	}
 
-	/** Job 16: letting go of the slingshot or trident shoots its projectile from the player, carrying the item, and wears it by one. */
+	/** Letting go of the slingshot or trident shoots its projectile from the player, carrying the item, and wears it by one. */
 	@Test
 	void slingshotAndTridentShoot() {
 		Object[][] shots = {{ThepepesModItems.STEEL_SLINGSHOT.get(), ThepepesModEntities.STEEL_SLINGSHOT.get(), ArcoDeAceroEntity.class},
@@ -164,7 +164,7 @@ class ItemTest {
 		}
 	}
 
-	/** Job 16: on the client side letting go shoots nothing. */
+	/** On the client side letting go shoots nothing. */
 	@Test
 	void releasingOnTheClientShootsNothing() {
 		for (Item item : List.of(ThepepesModItems.STEEL_SLINGSHOT.get(), ThepepesModItems.AMETHYST_TRIDENT.get())) {

@@ -21,7 +21,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
-/** Jobs 1 and 2: the host loads the mod as Forge would; the creative tabs. */
+/** The host loads the mod as Forge would; the creative tabs. */
 class LoadTest {
 	@BeforeEach
 	void start() {

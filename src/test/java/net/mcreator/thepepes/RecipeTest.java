@@ -20,7 +20,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
-/** Jobs 11 and 12: the rules of RecipeProcedureProcedure, the six grid recipes of the special crafting table and the blunt. */
+/** The rules of RecipeProcedureProcedure, the six grid recipes of the special crafting table and the blunt. */
 class RecipeTest {
 	private Map<Integer, Slot> slots;
 

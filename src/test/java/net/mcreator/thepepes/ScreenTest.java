@@ -44,7 +44,7 @@ import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 import standin.Host;
 
-/** Jobs 11-15: the special crafting table, the weed kit, the quiver, the infinity book and how their screens draw. */
+/** The special crafting table, the weed kit, the quiver, the infinity book and how their screens draw. */
 class ScreenTest {
 	private static final BlockPos POS = new BlockPos(2, 64, 3);
 	private static final String[] INDEX = {"Palo del infinito", "Palo del infinito máximo", "Pluma del infinito", "Pluma del infinito dorada", "Pico del infinito",
@@ -79,7 +79,6 @@ class ScreenTest {
 		assertSame(Host.player.f_36095_, Host.player.f_36096_);
 	}
 
-	/** Job 11. */
 	@Test
 	void rightClickOpensTheTableWhoseFusionarCraftsFromTheBlocksGrid() {
 		MesaDeCrafteoEspecialBlockEntity table = table();
@@ -99,7 +98,7 @@ class ScreenTest {
 			assertEquals(1, table.inventory.m_8020_(key).m_41613_());
 	}
 
-	/** Job 11: the grid outlives a save and load of its level, and falls beside the table when the table is broken. */
+	/** The grid outlives a save and load of its level, and falls beside the table when the table is broken. */
 	@Test
 	void theGridIsKeptAcrossASaveAndLoadAndDroppedWhenTheTableBreaks() {
 		MesaDeCrafteoEspecialBlockEntity saved = table();
@@ -113,7 +112,6 @@ class ScreenTest {
 				Host.overworld.entities().stream().map(e -> ((ItemEntity) e).m_32055_().toString()).toList());
 	}
 
-	/** Job 12. */
 	@Test
 	void keyKOpensTheKitWhoseERollsABluntAndClosingHandsItsItemsBack() {
 		Host.pressKey(GLFW.GLFW_KEY_K);
@@ -127,7 +125,6 @@ class ScreenTest {
 		assertEquals(List.of(ThepepesModItems.BLUNT.get(), 1, ThepepesModItems.BLUNT_PAPER.get(), 1, ThepepesModItems.GRINDED_WEED.get(), 1), inventory());
 	}
 
-	/** Job 13. */
 	@Test
 	void keyROpensTheQuiverAndClosingHandsItsItemsBack() {
 		Host.pressKey(GLFW.GLFW_KEY_R);
@@ -142,7 +139,6 @@ class ScreenTest {
 		assertSame(((MenuAccess<?>) Host.client.f_91080_).m_6262_().getClass(), Host.player.f_36096_.getClass());
 	}
 
-	/** Job 14. */
 	@Test
 	void theBookOpensItsCoverWhoseButtonsAndThePagesButtonsLeadToEachOther() {
 		List<Class<?>> pages = List.of(LibroPag1Screen.class, LibroPag2Screen.class, LibroPag3Screen.class, LibroPag4Screen.class, LibroPag5Screen.class,
@@ -170,7 +166,6 @@ class ScreenTest {
 		return " at " + ((854 - width) / 2 + dx) + "," + ((480 - height) / 2 + dy);
 	}
 
-	/** Job 15. */
 	@Test
 	void everyScreenDrawsItsTexturesLabelsAndButtonsWithKeyRepeatOnWhileOpen() {
 		List<Runnable> openers = Stream.concat(Stream.<Runnable>of(ScreenTest::table, () -> Host.pressKey(GLFW.GLFW_KEY_K), () -> Host.pressKey(GLFW.GLFW_KEY_R),

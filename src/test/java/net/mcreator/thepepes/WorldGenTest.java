@@ -28,7 +28,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
-/** Job 10: each feature places its block over its target in its own dimension, and nothing elsewhere. */
+/** Each feature places its block over its target in its own dimension, and nothing elsewhere. */
 class WorldGenTest {
 	private static final BlockPos POS = new BlockPos(0, 40, 0);
 
@@ -54,7 +54,7 @@ class WorldGenTest {
 		return configured.feature().m_142674_(new FeaturePlaceContext<>(level, level.m_213780_(), POS, configured.config()));
 	}
 
-	/** Job 10: in its own dimension each feature replaces its target with its block; each has its biome modifier. */
+	/** In its own dimension each feature replaces its target with its block; each has its biome modifier. */
 	@Test
 	void eachFeaturePlacesItsBlockInItsOwnDimension() {
 		for (Object[] feature : features()) {
@@ -65,7 +65,7 @@ class WorldGenTest {
 		}
 	}
 
-	/** Job 10: no feature places over its target in another dimension, nor over another block in its own. */
+	/** No feature places over its target in another dimension, nor over another block in its own. */
 	@Test
 	void noFeaturePlacesElsewhere() {
 		for (Object[] feature : features()) {

@@ -4,8 +4,8 @@ import net.mcreator.thepepes.init.ThepepesModTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
-public class KitDeLMarihuanoItem extends Item {
-	public KitDeLMarihuanoItem() {
+public class KitDelMarihuanoItem extends Item {
+	public KitDelMarihuanoItem() {
 		super(new Item.Properties().m_41491_(ThepepesModTabs.TAB_ITEMS_TPP).m_41487_(1).m_41497_(Rarity.UNCOMMON));
 	}
 }

@@ -8,8 +8,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class HazadaEGalloItem extends HoeItem {
-	public HazadaEGalloItem() {
+public class AzadaEGalloItem extends HoeItem {
+	public AzadaEGalloItem() {
 		super(new Tier() {
 			public int m_6609_() {
 				return 3592;
